@@ -1,0 +1,4 @@
+package com.yy.mobile.pluginstartlive.template.config;
+
+public class LiveEndBaseConfig {
+}
